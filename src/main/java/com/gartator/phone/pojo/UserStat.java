@@ -1,0 +1,4 @@
+package com.gartator.phone.pojo;
+
+public class UserStat {
+}

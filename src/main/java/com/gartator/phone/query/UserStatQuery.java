@@ -1,0 +1,4 @@
+package com.gartator.phone.query;
+
+public class UserStatQuery {
+}
